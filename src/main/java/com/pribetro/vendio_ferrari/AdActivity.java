@@ -1,0 +1,246 @@
+package com.pribetro.vendio_ferrari;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import b.b.k.c_2;
+import b.b.k.i;
+import b.b.k.j;
+
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.k;
+import c.c.b.b.a.l;
+
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Landing screen after the splash. Offline it shows only a blocking retry dialog; online it wires
+ * the toolbar, drawer, buttons and Interstitial.
+ */
+public class AdActivity extends j {
+    public Button button1,button2,button3;
+    public k Interstitial;
+    public DrawerLayout drawerLayout;
+    public NavigationView nav;
+    public c_2 toggle;
+
+    /**
+     * super is not called, so back never closes this screen directly; every back press shows the
+     * exit dialog instead.
+     */
+    @Override
+    public void onBackPressed() {
+        i.a_2 alertDialogBuilder = new i.a_2(this);
+        AlertController.b_2 alertParams = alertDialogBuilder.a;
+
+        // dialog text and its two buttons
+        alertParams.h = "¿Quieres salir?";
+        alertParams.m = true;
+        alertParams.i = "Salida :(";
+        alertParams.j = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface arg0, int arg1) {
+                Intent intent = new Intent(Intent.ACTION_MAIN);
+                intent.addCategory(Intent.CATEGORY_HOME);
+                // CATEGORY_HOME with FLAG_ACTIVITY_NEW_TASK brings up the home screen. This
+                // activity is not finished here.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+
+            }
+        };
+        alertParams.k = "Puntúa esta aplicación :)";
+        alertParams.l = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // This store link is written out in four places in this class, so change them
+                // together.
+                Intent onratting=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pribetro.vendio_ferrari"));
+                startActivity(onratting);
+            }
+        };
+        alertDialogBuilder.a().show();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ad);
+
+
+        ConnectivityManager cm = (ConnectivityManager) getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        // getActiveNetworkInfo() returns null when no network is active, so the null check must
+        // come first.
+        NetworkInfo networkInfo = cm.getActiveNetworkInfo();
+        if (networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable()) {
+
+        } else {
+            // Offline path. Neither back nor an outside touch cancels this dialog. The only way
+            // out is Try again, which recreates the activity and repeats this check.
+            final Dialog aert = new Dialog(AdActivity.this);
+            aert.setContentView(R.layout.aert_dialog);
+            aert.setCanceledOnTouchOutside(false);
+            aert.setCancelable(false);
+            aert.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            aert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            aert.getWindow().getAttributes().windowAnimations = android.R.style.Animation_Dialog;
+            Button tryagain = (Button) aert.findViewById(R.id.try_again);
+            tryagain.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    recreate();
+                }
+            });
+            aert.show();
+
+
+        }
+
+        // This is the same test as above. None of the views, fields or listeners below are set up
+        // while offline, so they stay null in that case.
+        if (networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable()) {
+            Toolbar toolbar=(Toolbar)findViewById(R.id.custom_toolbar);
+            u(toolbar);
+            Interstitial = new k(this);
+            Interstitial.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
+            e_2 adRequest = new e_2.a_2().a();
+            Interstitial.b(adRequest);
+            final ProgressDialog progressDialog = new ProgressDialog(AdActivity.this);
+            progressDialog.setTitle("Por favor espera ...");
+            progressDialog.setMessage("Cargando....");
+            progressDialog.setCancelable(false);
+
+            // This dialog is non-cancelable. It stays up until the listener's c(...) or f() runs
+            // and dismisses it.
+            progressDialog.show();
+            Interstitial.c(new c.c.b.b.a.c_2(){
+                @Override
+                public void c(l errorCode) {
+                    progressDialog.dismiss();
+                }
+                @Override
+                public void f() {
+
+                    progressDialog.dismiss();
+                }
+                @Override
+                public void a() {
+                    // Opens MainActivity, the same target button1 uses when Interstitial.a() is
+                    // false.
+                    Intent menu=new Intent(AdActivity.this,MainActivity.class);
+                    startActivity(menu);
+                }
+            });
+            drawerLayout=(DrawerLayout)findViewById(R.id.mydrawer);
+            nav=(NavigationView)findViewById(R.id.cnav);
+            toggle=new c_2(AdActivity.this,drawerLayout,toolbar,R.string.open,R.string.close);
+            drawerLayout.a(toggle);
+
+            toggle.f();
+
+
+            button1 = (Button)findViewById(R.id.b1);
+
+            button2 = (Button)findViewById(R.id.b28);
+            button3 = (Button)findViewById(R.id.b29);
+
+            button1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // When Interstitial.a() is true, navigation is left to f() and the listener's
+                    // a() above. Otherwise MainActivity opens at once.
+                    if (Interstitial.a()){
+                        Interstitial.f();
+                    }else {
+                        Intent menu=new Intent(AdActivity.this,MainActivity.class);
+                        startActivity(menu);}
+
+
+                }
+            });
+
+            button2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent menu = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pribetro.vendio_ferrari"));
+                    startActivity(menu);
+
+                }
+            });
+
+            button3.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent menu = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
+                    startActivity(menu);
+
+                }
+            });
+            nav.setNavigationItemSelectedListener(new NavigationView.a_2() {
+                @Override
+                public boolean a(MenuItem menuItem) {
+                    if (menuItem.getItemId()==R.id.privacy_policy){
+                        Intent privacy=new Intent(Intent.ACTION_VIEW, Uri.parse("http://blog.example/2018/09/learn-car-repairing-book-course-basic.html"));
+                        startActivity(privacy);
+                    }
+
+                    if (menuItem.getItemId()==R.id.more_apps){
+                        Intent developer=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
+                        startActivity(developer);
+                    }
+
+                    if (menuItem.getItemId()==R.id.rate_us){
+                        Intent onratting=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.pribetro.vendio_ferrari"));
+                        startActivity(onratting);
+                    }
+
+                    if (menuItem.getItemId()==R.id.share_now){
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                        shareIntent.setType("text/plain");
+
+                        // Add data to the intent, the receiving app will decide
+                        // what to do with it.
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, "Descubre esta maravillosa aplicación https://play.google.com/store/apps/details?id=com.pribetro.vendio_ferrari");
+                        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "El Monje Que Vendio Su Ferrari");
+
+                        startActivity(Intent.createChooser(shareIntent, "Share Using"));
+                    }
+
+                    if (menuItem.getItemId()==R.id.exit){
+                        Intent intent = new Intent(Intent.ACTION_MAIN);
+                        intent.addCategory(Intent.CATEGORY_HOME);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(intent);
+
+                    }
+
+                    // This runs after any item, matched or not, so the drawer always closes.
+                    drawerLayout.c(Gravity.START);
+
+                    // Returning false leaves the tapped item unmarked as selected.
+                    return false;
+                }
+            });
+
+        }
+    }
+}

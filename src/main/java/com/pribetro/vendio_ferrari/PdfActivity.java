@@ -1,0 +1,187 @@
+package com.pribetro.vendio_ferrari;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.GestureDetector;
+
+import b.b.k.j;
+
+import c.b.a.a.d_2;
+import c.c.b.b.a.e_2;
+import c.c.b.b.a.f;
+import c.c.b.b.a.k;
+import c.c.b.b.a.l;
+import c.c.b.b.a.p;
+import c.c.b.b.a.x.c_2;
+import c.c.b.b.d.n.t;
+import c.c.b.b.g.a.a0;
+import c.c.b.b.g.a.ao2;
+import c.c.b.b.g.a.bo2;
+import c.c.b.b.g.a.fb;
+import c.c.b.b.g.a.ml2;
+import c.c.b.b.g.a.pm2;
+import c.c.b.b.g.a.pn;
+import c.c.b.b.g.a.wa;
+import c.c.b.b.g.a.yn2;
+import c.c.b.b.g.a.zn2;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows the document named by the "links" extra with a banner, and routes every back press to
+ * MainActivity.
+ */
+public class PdfActivity extends j {
+    public PDFView pdfView;
+    public AdView mAdView;
+    public k Interstitial;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pdf);
+        //Banner
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        c_2 initializationListener = new c_2() {
+            @Override
+            public void a(c.c.b.b.a.x.b_2 initializationStatus) {
+            }
+        };
+
+        // mobile ads initialization
+        zn2 settingManager = zn2.e();
+        // Three states under the lock. If d is set, setup has already started, so the listener is
+        // only queued. If e is set, a() is called. Otherwise d is set here, so only one caller
+        // runs the full setup.
+        synchronized (settingManager.b) {
+            if (settingManager.d) {
+                zn2.e().a.add(initializationListener);
+            } else if (settingManager.e) {
+                settingManager.a();
+            } else {
+                settingManager.d = true;
+                zn2.e().a.add(initializationListener);
+                try {
+                    // keeps the RemoteException catch below valid
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    if (wa.b == null) {
+                        wa.b = new wa();
+                    }
+                    wa.b.b(this, null);
+                    settingManager.d(this);
+                    settingManager.c_4.X3(settingManager.new a_2(null));
+                    settingManager.c_4.d1(new fb());
+                    settingManager.c_4.T0();
+                    pm2 settingService = settingManager.c_4;
+                    yn2 callback = new yn2(settingManager, this);
+                    settingService.L7(null, new c.c.b.b.e.b_2<>(callback));
+                    // Sent only when a or b differs from -1. With both at -1, nothing is sent.
+                    if (settingManager.g.a != -1 || settingManager.g.b != -1) {
+                        p requestConfiguration = settingManager.g;
+                        try {
+                            if (false) {
+                                throw (RemoteException) null;
+                            }
+                            settingManager.c_4.E1(new c.c.b.b.g.a.f(requestConfiguration));
+                        } catch (RemoteException e) {
+                            t.K2("Unable to set request configuration parcel.", e);
+                        }
+                    }
+                    a0.a(this);
+                    c.c.b.b.g.a.p<Boolean> initFlag = a0.y2;
+                    // When the a0.y2 flag is off and b() doesn't end in "0", the listener is
+                    // posted to pn.b instead of running inside this synchronized block.
+                    if (!ml2.j.f.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
+                        t.f3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        settingManager.h = new ao2(settingManager);
+                        pn.b.post(new bo2(settingManager, initializationListener));
+                    }
+                } catch (RemoteException e) {
+                    t.O2("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        e_2 adRequest = new e_2.a_2().a();
+        mAdView.a(adRequest);
+        Interstitial = new k(this);
+        Interstitial.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        e_2 adRequest1 = new e_2.a_2().a();
+        Interstitial.b(adRequest1);
+        pdfView = (PDFView) findViewById(R.id.pdfview);
+        Intent intent = getIntent();
+        // Callers must supply the "links" string extra. It is the only document source and is
+        // passed on unchecked.
+        String web = intent.getStringExtra("links");
+
+        // configure the viewer for the document named by the "links" extra and load it
+        PDFView.b_2 configurator = pdfView.new b_2(new c.b.a.a.m.a_2(web), null);
+        // With h true, setSwipeVertical(!h) below becomes setSwipeVertical(false), so pages swipe
+        // horizontally.
+        configurator.h = true;
+        configurator.k = new c.b.a.a.l.a_2(PdfActivity.this, true);
+        pdfView.y();
+        PDFView.a(pdfView, null);
+        PDFView.e(pdfView, null);
+        PDFView.g(pdfView, null);
+        PDFView.h(pdfView, null);
+        PDFView.i(pdfView, null);
+        PDFView.j(pdfView, null);
+        PDFView.k(pdfView, null);
+        d_2 gestureHandler = pdfView.h;
+        gestureHandler.f = configurator.c;
+        GestureDetector gestureDetector = gestureHandler.d;
+        // double taps reach the handler only when enabled
+        gestureDetector.setOnDoubleTapListener(configurator.d ? gestureHandler : null);
+        PDFView.l(pdfView, configurator.g);
+        pdfView.setSwipeVertical(!configurator.h);
+        pdfView.T = configurator.i;
+        PDFView.m(pdfView, configurator.k);
+        pdfView.V = configurator.l;
+        PDFView.b(pdfView, configurator.m);
+        PDFView.c(pdfView, configurator.n);
+        // Loading is posted, so it runs on the UI thread after all the settings above are applied.
+        pdfView.post(new c.b.a.a.e_2(configurator));
+
+        Interstitial.c(new c.c.b.b.a.c_2(){
+            @Override
+            public void c(l errorCode) {
+                // After c(...), a fresh request is sent at once, so Interstitial.a() can be true
+                // by the next back press.
+                Interstitial.b(new e_2.a_2().a());
+
+            }
+            @Override
+            public void f() {
+
+            }
+            @Override
+            public void a() {
+                Intent menu=new Intent(PdfActivity.this,MainActivity.class);
+                startActivity(menu);
+            }
+        });
+    }
+
+    /**
+     * super is not called, so back never just finishes this screen. It always leads to
+     * MainActivity, either directly or through Interstitial.f() and the listener's a().
+     */
+    @Override
+    public void onBackPressed() {
+
+
+        if (Interstitial.a()){
+            Interstitial.f();
+        }else {
+            startActivity(new Intent(PdfActivity.this,MainActivity.class));}
+
+    }
+}
