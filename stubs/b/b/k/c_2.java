@@ -1,0 +1,34 @@
+// AppCompat stand-in: ActionBarDrawerToggle.
+package b.b.k;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.widget.Toolbar;
+
+import java.util.function.Consumer;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+public class c_2 implements Consumer<Boolean> {
+    private final DrawerLayout drawer;
+    private final Toolbar toolbar;
+    private final int openText, closeText;
+
+    public c_2(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openText, int closeText) {
+        this.drawer = drawer;
+        this.toolbar = toolbar;
+        this.openText = openText;
+        this.closeText = closeText;
+        toolbar.setNavigationOnClickListener(v -> drawer.openDrawer(Gravity.START, !drawer.isDrawerOpen(Gravity.START)));
+    }
+
+    @Override
+    public void accept(Boolean open) {
+        f();
+    }
+
+    public void f() {
+        toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
+        toolbar.setNavigationContentDescription(drawer.isDrawerOpen(Gravity.START) ? closeText : openText);
+    }
+}

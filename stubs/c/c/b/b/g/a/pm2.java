@@ -1,0 +1,25 @@
+// Ad SDK stand-in: the settings service; starts at once, no server.
+package c.c.b.b.g.a;
+
+import c.c.b.b.e.b_2;
+
+public class pm2 {
+    private boolean started;
+
+    public void X3(zn2.a_2 listener) {
+    }
+
+    public void d1(fb adapters) {
+    }
+
+    public void T0() {
+        started = true;
+    }
+
+    public void E1(f configuration) {
+    }
+
+    public void L7(String unused, b_2<yn2> callback) {
+        if (started) pn.b.post(callback.a);
+    }
+}
