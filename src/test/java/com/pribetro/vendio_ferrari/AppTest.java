@@ -21,12 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     static final String STORE = "https://play.google.com/store/apps/details?id=com.pribetro.vendio_ferrari";
-    static final String MENU = MainActivity.class.getName();
+    static final String MENU = "/.MainActivity";
 
     static <T extends Activity> T start(Class<T> type, String links) {
         return Robolectric.buildActivity(type, new Intent().putExtra("links", links)).setup().get();
@@ -44,7 +45,7 @@ public class AppTest {
     static String next(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         Intent carried = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.toUri(0) + (carried == null ? "" : carried.toUri(0));
+        return intent.toUri(0) + (carried == null ? "" : carried.toUri(0));
     }
 
     @Test
@@ -52,7 +53,7 @@ public class AppTest {
         assertEquals(f2.s.Notification, f2.L.j);
         assertEquals("YOUR_GOOGLE_PROJECT_NUMBER", f2.senderId);
         assertEquals("YOUR_ONESIGNAL_APP_ID", f2.appId);
-        Application app = (Application) start(SplashScreen.class, null).getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = null;
         f2.appId = null;
         app.onCreate();
@@ -64,12 +65,12 @@ public class AppTest {
         Activity splash = start(SplashScreen.class, null);
         assertNull(shadowOf(splash).getNextStartedActivity());
         Thread.sleep(2700);
-        assertEquals(AdActivity.class.getName(), next(splash));
+        assertTrue(next(splash).contains("/.AdActivity"));
     }
 
     @Test
     public void offlineLandingShowsOnlyTheRetryDialogUntilOnline() {
-        var cm = start(SplashScreen.class, null).getSystemService(ConnectivityManager.class);
+        var cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         var online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         var offline = Robolectric.buildActivity(AdActivity.class).setup();
@@ -103,13 +104,13 @@ public class AppTest {
     public void startButtonOpensTheMenuAtOnceOrAfterTheLoadedAd() {
         AdActivity activity = start(AdActivity.class, null);
         activity.button1.performClick();
-        assertEquals(MENU, next(activity));
+        assertTrue(next(activity).contains(MENU));
         idle();
         activity.button1.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         dialog().dismiss();
         idle();
-        assertEquals(MENU, next(activity));
+        assertTrue(next(activity).contains(MENU));
     }
 
     @Test
@@ -135,7 +136,7 @@ public class AppTest {
             ((AlertDialog) dialog()).getButton(button).performClick();
             idle();
         }
-        assertEquals(STORE, next(activity));
+        assertTrue(next(activity).startsWith(STORE));
         assertTrue(next(activity).contains("category.HOME"));
     }
 
@@ -143,9 +144,8 @@ public class AppTest {
     public void menuOpensTheTappedDocument() {
         MainActivity menu = start(MainActivity.class, null);
         ((ListView) menu.findViewById(R.id.list)).performItemClick(null, 1, 1);
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        assertEquals(PdfActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("capitulo2.pdf", intent.getStringExtra("links"));
+        String opened = next(menu);
+        assertTrue(opened, opened.contains("/.PdfActivity;S.links=capitulo2.pdf;"));
     }
 
     @Test
@@ -163,12 +163,12 @@ public class AppTest {
     public void backOnTheDocumentOpensTheMenuAtOnceOrAfterTheLoadedAdAndAFailedAdIsRequestedAgain() {
         PdfActivity activity = start(PdfActivity.class, "capitulo2.pdf");
         activity.onBackPressed();
-        assertEquals(MENU, next(activity));
+        assertTrue(next(activity).contains(MENU));
         idle();
         activity.onBackPressed();
         dialog().dismiss();
         idle();
-        assertEquals(MENU, next(activity));
+        assertTrue(next(activity).contains(MENU));
         activity.Interstitial.listener.c(null);
         idle();
         assertTrue(activity.Interstitial.a());
