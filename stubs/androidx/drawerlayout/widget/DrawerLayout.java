@@ -32,14 +32,14 @@ public class DrawerLayout extends FrameLayout {
         return drawer(gravity).getVisibility() == VISIBLE;
     }
 
-    public void openDrawer(int gravity, boolean open) {
+    public void setDrawerOpen(int gravity, boolean open) {
         drawer(gravity).setVisibility(open ? VISIBLE : GONE);
         for (Consumer<Boolean> listener : listeners)
             listener.accept(open);
     }
 
     public void c(int gravity) {
-        openDrawer(gravity, false);
+        setDrawerOpen(gravity, false);
     }
 
     private View drawer(int gravity) {

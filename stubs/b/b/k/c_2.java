@@ -19,7 +19,7 @@ public class c_2 implements Consumer<Boolean> {
         this.toolbar = toolbar;
         this.openText = openText;
         this.closeText = closeText;
-        toolbar.setNavigationOnClickListener(v -> drawer.openDrawer(Gravity.START, !drawer.isDrawerOpen(Gravity.START)));
+        toolbar.setNavigationOnClickListener(v -> drawer.setDrawerOpen(Gravity.START, !drawer.isDrawerOpen(Gravity.START)));
     }
 
     @Override

@@ -119,7 +119,7 @@ public class AppTest {
         String developer = "https://play.google.com/store/apps/developer?id=Example+Studio";
         String[] opens = {STORE, developer, "http://blog.example/", developer, STORE, "action.CHOOSER", "category.HOME"};
         for (int n = 0; n < opens.length; n++) {
-            activity.drawerLayout.openDrawer(Gravity.START, n > 1);
+            activity.drawerLayout.setDrawerOpen(Gravity.START, n > 1);
             (n == 0 ? activity.button2 : n == 1 ? activity.button3 : activity.nav.getChildAt(n - 2)).performClick();
             assertEquals(View.GONE, activity.nav.getVisibility());
             String opened = next(activity);
