@@ -107,6 +107,7 @@ public class AdActivity extends j {
             tryagain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    aert.dismiss();
                     recreate();
                 }
             });

@@ -23,6 +23,7 @@ public class SplashScreen extends j {
                 }finally {
                     Intent intent = new Intent(SplashScreen.this, AdActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }
         };

@@ -66,6 +66,7 @@ public class AppTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         Thread.sleep(2700);
         assertTrue(next(splash).contains("/.AdActivity"));
+        assertTrue(splash.isFinishing());
     }
 
     @Test
@@ -79,6 +80,7 @@ public class AppTest {
         assertNull(offline.get().getActionBar());
         shadowOf(cm).setActiveNetworkInfo(online);
         retry.findViewById(R.id.try_again).performClick();
+        assertFalse(retry.isShowing());
         idle();
         assertNotNull(offline.get().getActionBar());
     }
