@@ -103,7 +103,7 @@ public class AdActivity extends j {
             aert.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
             aert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             aert.getWindow().getAttributes().windowAnimations = android.R.style.Animation_Dialog;
-            Button tryagain = (Button) aert.findViewById(R.id.try_again);
+            Button tryagain = aert.findViewById(R.id.try_again);
             tryagain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +119,7 @@ public class AdActivity extends j {
         // This is the same test as above. None of the views, fields or listeners below are set up
         // while offline, so they stay null in that case.
         if (networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable()) {
-            Toolbar toolbar=(Toolbar)findViewById(R.id.custom_toolbar);
+            Toolbar toolbar=findViewById(R.id.custom_toolbar);
             u(toolbar);
             Interstitial = new k(this);
             Interstitial.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -151,18 +151,18 @@ public class AdActivity extends j {
                     startActivity(menu);
                 }
             });
-            drawerLayout=(DrawerLayout)findViewById(R.id.mydrawer);
-            nav=(NavigationView)findViewById(R.id.cnav);
+            drawerLayout=findViewById(R.id.mydrawer);
+            nav=findViewById(R.id.cnav);
             toggle=new c_2(AdActivity.this,drawerLayout,toolbar,R.string.open,R.string.close);
             drawerLayout.a(toggle);
 
             toggle.f();
 
 
-            button1 = (Button)findViewById(R.id.b1);
+            button1 = findViewById(R.id.b1);
 
-            button2 = (Button)findViewById(R.id.b28);
-            button3 = (Button)findViewById(R.id.b29);
+            button2 = findViewById(R.id.b28);
+            button3 = findViewById(R.id.b29);
 
             button1.setOnClickListener(new View.OnClickListener() {
                 @Override

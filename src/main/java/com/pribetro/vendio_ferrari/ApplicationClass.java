@@ -15,12 +15,11 @@ public class ApplicationClass extends Application {
 
         // OneSignal Initialization
         f2.g builder =  f2.I(this);
-            f2.s displayOption = f2.s.Notification;
             builder.i=false;
-            builder.j=displayOption;
+            builder.j=f2.s.Notification;
 builder.g=true;
         // If the previous f2.L has i set, its own j overrides the display option chosen above.
-        if (f2.L.i==true)
+        if (f2.L.i)
             builder.j=f2.L.j;
         f2.L =builder;
 
@@ -29,9 +28,8 @@ builder.g=true;
             ctx=builder.a;
         builder.a=null;
 
-        Context mAppContext = ctx;
         try{
-            Bundle bundle = mAppContext.getPackageManager().getApplicationInfo(mAppContext.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            Bundle bundle = ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA).metaData;
             String googleProjectNumber = bundle.getString("onesignal_google_project_number");
             // Drops the first four characters, so a 10-character value keeps its last 6. Values of
             // four characters or fewer pass through unchanged.

@@ -15,7 +15,7 @@ public class MainActivity extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         final String[] files = getResources().getStringArray(R.array.doc_files);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.doc_titles)));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -3,7 +3,6 @@ package com.pribetro.vendio_ferrari;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.view.GestureDetector;
 
 import b.b.k.j;
 
@@ -12,7 +11,6 @@ import c.c.b.b.a.e_2;
 import c.c.b.b.a.f;
 import c.c.b.b.a.k;
 import c.c.b.b.a.l;
-import c.c.b.b.a.p;
 import c.c.b.b.a.x.c_2;
 import c.c.b.b.d.n.t;
 import c.c.b.b.g.a.a0;
@@ -20,7 +18,6 @@ import c.c.b.b.g.a.ao2;
 import c.c.b.b.g.a.bo2;
 import c.c.b.b.g.a.fb;
 import c.c.b.b.g.a.ml2;
-import c.c.b.b.g.a.pm2;
 import c.c.b.b.g.a.pn;
 import c.c.b.b.g.a.wa;
 import c.c.b.b.g.a.yn2;
@@ -59,17 +56,13 @@ public class PdfActivity extends j {
         // runs the full setup.
         synchronized (settingManager.b) {
             if (settingManager.d) {
-                zn2.e().a.add(initializationListener);
+                settingManager.a.add(initializationListener);
             } else if (settingManager.e) {
                 settingManager.a();
             } else {
                 settingManager.d = true;
-                zn2.e().a.add(initializationListener);
+                settingManager.a.add(initializationListener);
                 try {
-                    // keeps the RemoteException catch below valid
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (wa.b == null) {
                         wa.b = new wa();
                     }
@@ -78,26 +71,19 @@ public class PdfActivity extends j {
                     settingManager.c_4.X3(settingManager.new a_2(null));
                     settingManager.c_4.d1(new fb());
                     settingManager.c_4.T0();
-                    pm2 settingService = settingManager.c_4;
-                    yn2 callback = new yn2(settingManager, this);
-                    settingService.L7(null, new c.c.b.b.e.b_2<>(callback));
+                    settingManager.c_4.L7(null, new c.c.b.b.e.b_2<>(new yn2(settingManager, this)));
                     // Sent only when a or b differs from -1. With both at -1, nothing is sent.
                     if (settingManager.g.a != -1 || settingManager.g.b != -1) {
-                        p requestConfiguration = settingManager.g;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
-                            settingManager.c_4.E1(new c.c.b.b.g.a.f(requestConfiguration));
+                            settingManager.c_4.E1(new c.c.b.b.g.a.f(settingManager.g));
                         } catch (RemoteException e) {
                             t.K2("Unable to set request configuration parcel.", e);
                         }
                     }
                     a0.a(this);
-                    c.c.b.b.g.a.p<Boolean> initFlag = a0.y2;
                     // When the a0.y2 flag is off and b() doesn't end in "0", the listener is
                     // posted to pn.b instead of running inside this synchronized block.
-                    if (!ml2.j.f.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
+                    if (!ml2.j.f.a(a0.y2) && !settingManager.b().endsWith("0")) {
                         t.f3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.h = new ao2(settingManager);
                         pn.b.post(new bo2(settingManager, initializationListener));
@@ -108,18 +94,17 @@ public class PdfActivity extends j {
             }
         }
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         e_2 adRequest = new e_2.a_2().a();
         mAdView.a(adRequest);
         Interstitial = new k(this);
         Interstitial.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
         e_2 adRequest1 = new e_2.a_2().a();
         Interstitial.b(adRequest1);
-        pdfView = (PDFView) findViewById(R.id.pdfview);
-        Intent intent = getIntent();
+        pdfView = findViewById(R.id.pdfview);
         // Callers must supply the "links" string extra. It is the only document source and is
         // passed on unchecked.
-        String web = intent.getStringExtra("links");
+        String web = getIntent().getStringExtra("links");
 
         // configure the viewer for the document named by the "links" extra and load it
         PDFView.b_2 configurator = pdfView.new b_2(new c.b.a.a.m.a_2(web), null);
@@ -137,9 +122,8 @@ public class PdfActivity extends j {
         PDFView.k(pdfView, null);
         d_2 gestureHandler = pdfView.h;
         gestureHandler.f = configurator.c;
-        GestureDetector gestureDetector = gestureHandler.d;
         // double taps reach the handler only when enabled
-        gestureDetector.setOnDoubleTapListener(configurator.d ? gestureHandler : null);
+        gestureHandler.d.setOnDoubleTapListener(configurator.d ? gestureHandler : null);
         PDFView.l(pdfView, configurator.g);
         pdfView.setSwipeVertical(!configurator.h);
         pdfView.T = configurator.i;

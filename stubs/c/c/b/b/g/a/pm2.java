@@ -1,6 +1,8 @@
 // Ad SDK stand-in: the settings service; starts at once, no server.
 package c.c.b.b.g.a;
 
+import android.os.RemoteException;
+
 import c.c.b.b.e.b_2;
 
 public class pm2 {
@@ -16,10 +18,10 @@ public class pm2 {
         started = true;
     }
 
-    public void E1(f configuration) {
+    public void E1(f configuration) throws RemoteException {
     }
 
-    public void L7(String unused, b_2<yn2> callback) {
+    public void L7(String unused, b_2<yn2> callback) throws RemoteException {
         if (started) pn.b.post(callback.a);
     }
 }
