@@ -1,12 +1,12 @@
-// AppCompat stand-in: AlertController's params b_2.
+// AppCompat stand-in: AlertController's AlertParams.
 package androidx.appcompat.app;
 
 import android.content.DialogInterface;
 
 public class AlertController {
-    public static class b_2 {
-        public CharSequence h, i, k;
-        public DialogInterface.OnClickListener j, l;
-        public boolean m;
+    public static class AlertParams {
+        public CharSequence mMessage, mPositiveButtonText, mNegativeButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener, mNegativeButtonListener;
+        public boolean mCancelable;
     }
 }

@@ -24,7 +24,7 @@ public class DrawerLayout extends FrameLayout {
         drawer(Gravity.START).setVisibility(GONE);
     }
 
-    public void a(Consumer<Boolean> listener) {
+    public void addDrawerListener(Consumer<Boolean> listener) {
         listeners.add(listener);
     }
 
@@ -38,7 +38,7 @@ public class DrawerLayout extends FrameLayout {
             listener.accept(open);
     }
 
-    public void c(int gravity) {
+    public void closeDrawer(int gravity) {
         setDrawerOpen(gravity, false);
     }
 

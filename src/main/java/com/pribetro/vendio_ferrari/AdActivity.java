@@ -17,13 +17,12 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import b.b.k.c_2;
-import b.b.k.i;
-import b.b.k.j;
 
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.k;
@@ -35,12 +34,12 @@ import com.google.android.material.navigation.NavigationView;
  * Landing screen after the splash. Offline it shows only a blocking retry dialog; online it wires
  * the toolbar, drawer, buttons and Interstitial.
  */
-public class AdActivity extends j {
+public class AdActivity extends AppCompatActivity {
     public Button button1,button2,button3;
     public k Interstitial;
     public DrawerLayout drawerLayout;
     public NavigationView nav;
-    public c_2 toggle;
+    public ActionBarDrawerToggle toggle;
 
     /**
      * super is not called, so back never closes this screen directly; every back press shows the
@@ -48,14 +47,14 @@ public class AdActivity extends j {
      */
     @Override
     public void onBackPressed() {
-        i.a_2 alertDialogBuilder = new i.a_2(this);
-        AlertController.b_2 alertParams = alertDialogBuilder.a;
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        AlertController.AlertParams alertParams = alertDialogBuilder.P;
 
         // dialog text and its two buttons
-        alertParams.h = "¿Quieres salir?";
-        alertParams.m = true;
-        alertParams.i = "Salida :(";
-        alertParams.j = new DialogInterface.OnClickListener() {
+        alertParams.mMessage = "¿Quieres salir?";
+        alertParams.mCancelable = true;
+        alertParams.mPositiveButtonText = "Salida :(";
+        alertParams.mPositiveButtonListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
                 Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -67,8 +66,8 @@ public class AdActivity extends j {
 
             }
         };
-        alertParams.k = "Puntúa esta aplicación :)";
-        alertParams.l = new DialogInterface.OnClickListener() {
+        alertParams.mNegativeButtonText = "Puntúa esta aplicación :)";
+        alertParams.mNegativeButtonListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // This store link is written out in four places in this class, so change them
@@ -77,7 +76,7 @@ public class AdActivity extends j {
                 startActivity(onratting);
             }
         };
-        alertDialogBuilder.a().show();
+        alertDialogBuilder.create().show();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -120,7 +119,7 @@ public class AdActivity extends j {
         // while offline, so they stay null in that case.
         if (networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable()) {
             Toolbar toolbar=findViewById(R.id.custom_toolbar);
-            u(toolbar);
+            setSupportActionBar(toolbar);
             Interstitial = new k(this);
             Interstitial.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
             e_2 adRequest = new e_2.a_2().a();
@@ -153,10 +152,10 @@ public class AdActivity extends j {
             });
             drawerLayout=findViewById(R.id.mydrawer);
             nav=findViewById(R.id.cnav);
-            toggle=new c_2(AdActivity.this,drawerLayout,toolbar,R.string.open,R.string.close);
-            drawerLayout.a(toggle);
+            toggle=new ActionBarDrawerToggle(AdActivity.this,drawerLayout,toolbar,R.string.open,R.string.close);
+            drawerLayout.addDrawerListener(toggle);
 
-            toggle.f();
+            toggle.syncState();
 
 
             button1 = findViewById(R.id.b1);
@@ -235,7 +234,7 @@ public class AdActivity extends j {
                     }
 
                     // This runs after any item, matched or not, so the drawer always closes.
-                    drawerLayout.c(Gravity.START);
+                    drawerLayout.closeDrawer(Gravity.START);
 
                     // Returning false leaves the tapped item unmarked as selected.
                     return false;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.a.a.d_2;
 import c.c.b.b.a.e_2;
@@ -30,7 +30,7 @@ import com.google.android.gms.ads.AdView;
  * Shows the document named by the "links" extra with a banner, and routes every back press to
  * MainActivity.
  */
-public class PdfActivity extends j {
+public class PdfActivity extends AppCompatActivity {
     public PDFView pdfView;
     public AdView mAdView;
     public k Interstitial;

@@ -3,9 +3,9 @@ package com.pribetro.vendio_ferrari;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashScreen extends j {
+public class SplashScreen extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

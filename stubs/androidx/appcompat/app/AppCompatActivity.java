@@ -1,11 +1,11 @@
 // AppCompat stand-in: AppCompatActivity, the framework Activity.
-package b.b.k;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.widget.Toolbar;
 
-public class j extends Activity {
-    public void u(Toolbar toolbar) {
+public class AppCompatActivity extends Activity {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 }

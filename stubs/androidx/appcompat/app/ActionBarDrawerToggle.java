@@ -1,5 +1,5 @@
 // AppCompat stand-in: ActionBarDrawerToggle.
-package b.b.k;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -9,12 +9,12 @@ import java.util.function.Consumer;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-public class c_2 implements Consumer<Boolean> {
+public class ActionBarDrawerToggle implements Consumer<Boolean> {
     private final DrawerLayout drawer;
     private final Toolbar toolbar;
     private final int openText, closeText;
 
-    public c_2(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openText, int closeText) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openText, int closeText) {
         this.drawer = drawer;
         this.toolbar = toolbar;
         this.openText = openText;
@@ -24,10 +24,10 @@ public class c_2 implements Consumer<Boolean> {
 
     @Override
     public void accept(Boolean open) {
-        f();
+        syncState();
     }
 
-    public void f() {
+    public void syncState() {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
         toolbar.setNavigationContentDescription(drawer.isDrawerOpen(Gravity.START) ? closeText : openText);
     }
