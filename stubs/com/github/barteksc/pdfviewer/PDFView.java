@@ -62,14 +62,7 @@ public class PDFView extends FrameLayout {
         pageView.setImageDrawable(null);
     }
 
-    // No events are sent, and one page at a time has no spacing.
-    public static void a(PDFView view, Object listener) { }
-    public static void e(PDFView view, Object listener) { }
-    public static void g(PDFView view, Object listener) { }
-    public static void h(PDFView view, Object listener) { }
-    public static void i(PDFView view, Object listener) { }
-    public static void j(PDFView view, Object listener) { }
-    public static void k(PDFView view, Object listener) { }
+    // One page at a time has no spacing.
     public static void l(PDFView view, int page) { view.defaultPage = page; }
     public static void b(PDFView view, int spacing) { }
     public static void c(PDFView view, boolean autoSpacing) { }

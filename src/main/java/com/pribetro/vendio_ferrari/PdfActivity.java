@@ -113,13 +113,6 @@ public class PdfActivity extends AppCompatActivity {
         configurator.h = true;
         configurator.k = new c.b.a.a.l.a_2(PdfActivity.this, true);
         pdfView.y();
-        PDFView.a(pdfView, null);
-        PDFView.e(pdfView, null);
-        PDFView.g(pdfView, null);
-        PDFView.h(pdfView, null);
-        PDFView.i(pdfView, null);
-        PDFView.j(pdfView, null);
-        PDFView.k(pdfView, null);
         d_2 gestureHandler = pdfView.h;
         gestureHandler.f = configurator.c;
         // double taps reach the handler only when enabled
