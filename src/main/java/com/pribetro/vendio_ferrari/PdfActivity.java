@@ -56,12 +56,12 @@ public class PdfActivity extends AppCompatActivity {
         // runs the full setup.
         synchronized (settingManager.b) {
             if (settingManager.d) {
-                settingManager.a.add(initializationListener);
+                zn2.e().a.add(initializationListener);
             } else if (settingManager.e) {
                 settingManager.a();
             } else {
                 settingManager.d = true;
-                settingManager.a.add(initializationListener);
+                zn2.e().a.add(initializationListener);
                 try {
                     if (wa.b == null) {
                         wa.b = new wa();
@@ -102,9 +102,10 @@ public class PdfActivity extends AppCompatActivity {
         e_2 adRequest1 = new e_2.a_2().a();
         Interstitial.b(adRequest1);
         pdfView = findViewById(R.id.pdfview);
+        Intent intent = getIntent();
         // Callers must supply the "links" string extra. It is the only document source and is
         // passed on unchecked.
-        String web = getIntent().getStringExtra("links");
+        String web = intent.getStringExtra("links");
 
         // configure the viewer for the document named by the "links" extra and load it
         PDFView.b_2 configurator = pdfView.new b_2(new c.b.a.a.m.a_2(web), null);
