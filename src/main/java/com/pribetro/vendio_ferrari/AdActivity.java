@@ -24,10 +24,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.k;
-import c.c.b.b.a.l;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -36,7 +36,7 @@ import com.google.android.material.navigation.NavigationView;
  */
 public class AdActivity extends AppCompatActivity {
     public Button button1,button2,button3;
-    public k Interstitial;
+    public InterstitialAd Interstitial;
     public DrawerLayout drawerLayout;
     public NavigationView nav;
     public ActionBarDrawerToggle toggle;
@@ -120,31 +120,31 @@ public class AdActivity extends AppCompatActivity {
         if (networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable()) {
             Toolbar toolbar=findViewById(R.id.custom_toolbar);
             setSupportActionBar(toolbar);
-            Interstitial = new k(this);
-            Interstitial.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
-            e_2 adRequest = new e_2.a_2().a();
-            Interstitial.b(adRequest);
+            Interstitial = new InterstitialAd(this);
+            Interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+            AdRequest adRequest = new AdRequest.Builder().build();
+            Interstitial.loadAd(adRequest);
             final ProgressDialog progressDialog = new ProgressDialog(AdActivity.this);
             progressDialog.setTitle("Por favor espera ...");
             progressDialog.setMessage("Cargando....");
             progressDialog.setCancelable(false);
 
-            // This dialog is non-cancelable. It stays up until the listener's c(...) or f() runs
+            // This dialog is non-cancelable. It stays up until the listener's onAdFailedToLoad(...) or onAdLoaded() runs
             // and dismisses it.
             progressDialog.show();
-            Interstitial.c(new c.c.b.b.a.c_2(){
+            Interstitial.setAdListener(new AdListener(){
                 @Override
-                public void c(l errorCode) {
+                public void onAdFailedToLoad(LoadAdError errorCode) {
                     progressDialog.dismiss();
                 }
                 @Override
-                public void f() {
+                public void onAdLoaded() {
 
                     progressDialog.dismiss();
                 }
                 @Override
-                public void a() {
-                    // Opens MainActivity, the same target button1 uses when Interstitial.a() is
+                public void onAdClosed() {
+                    // Opens MainActivity, the same target button1 uses when Interstitial.isLoaded() is
                     // false.
                     Intent menu=new Intent(AdActivity.this,MainActivity.class);
                     startActivity(menu);
@@ -166,10 +166,10 @@ public class AdActivity extends AppCompatActivity {
             button1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // When Interstitial.a() is true, navigation is left to f() and the listener's
-                    // a() above. Otherwise MainActivity opens at once.
-                    if (Interstitial.a()){
-                        Interstitial.f();
+                    // When Interstitial.isLoaded() is true, navigation is left to show() and the listener's
+                    // onAdClosed() above. Otherwise MainActivity opens at once.
+                    if (Interstitial.isLoaded()){
+                        Interstitial.show();
                     }else {
                         Intent menu=new Intent(AdActivity.this,MainActivity.class);
                         startActivity(menu);}

@@ -7,10 +7,6 @@ import android.os.RemoteException;
 import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.a.a.d_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f;
-import c.c.b.b.a.k;
-import c.c.b.b.a.l;
 import c.c.b.b.a.x.c_2;
 import c.c.b.b.d.n.t;
 import c.c.b.b.g.a.a0;
@@ -24,7 +20,12 @@ import c.c.b.b.g.a.yn2;
 import c.c.b.b.g.a.zn2;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shows the document named by the "links" extra with a banner, and routes every back press to
@@ -33,7 +34,7 @@ import com.google.android.gms.ads.AdView;
 public class PdfActivity extends AppCompatActivity {
     public PDFView pdfView;
     public AdView mAdView;
-    public k Interstitial;
+    public InterstitialAd Interstitial;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public class PdfActivity extends AppCompatActivity {
         setContentView(R.layout.activity_pdf);
         //Banner
         AdView adView = new AdView(this);
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         c_2 initializationListener = new c_2() {
             @Override
@@ -95,12 +96,12 @@ public class PdfActivity extends AppCompatActivity {
         }
 
         mAdView = findViewById(R.id.adView);
-        e_2 adRequest = new e_2.a_2().a();
-        mAdView.a(adRequest);
-        Interstitial = new k(this);
-        Interstitial.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        e_2 adRequest1 = new e_2.a_2().a();
-        Interstitial.b(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        Interstitial = new InterstitialAd(this);
+        Interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        Interstitial.loadAd(adRequest1);
         pdfView = findViewById(R.id.pdfview);
         Intent intent = getIntent();
         // Callers must supply the "links" string extra. It is the only document source and is
@@ -128,20 +129,20 @@ public class PdfActivity extends AppCompatActivity {
         // Loading is posted, so it runs on the UI thread after all the settings above are applied.
         pdfView.post(new c.b.a.a.e_2(configurator));
 
-        Interstitial.c(new c.c.b.b.a.c_2(){
+        Interstitial.setAdListener(new AdListener(){
             @Override
-            public void c(l errorCode) {
-                // After c(...), a fresh request is sent at once, so Interstitial.a() can be true
+            public void onAdFailedToLoad(LoadAdError errorCode) {
+                // After onAdFailedToLoad(...), a fresh request is sent at once, so Interstitial.isLoaded() can be true
                 // by the next back press.
-                Interstitial.b(new e_2.a_2().a());
+                Interstitial.loadAd(new AdRequest.Builder().build());
 
             }
             @Override
-            public void f() {
+            public void onAdLoaded() {
 
             }
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Intent menu=new Intent(PdfActivity.this,MainActivity.class);
                 startActivity(menu);
             }
@@ -150,14 +151,14 @@ public class PdfActivity extends AppCompatActivity {
 
     /**
      * super is not called, so back never just finishes this screen. It always leads to
-     * MainActivity, either directly or through Interstitial.f() and the listener's a().
+     * MainActivity, either directly or through Interstitial.show() and the listener's onAdClosed().
      */
     @Override
     public void onBackPressed() {
 
 
-        if (Interstitial.a()){
-            Interstitial.f();
+        if (Interstitial.isLoaded()){
+            Interstitial.show();
         }else {
             startActivity(new Intent(PdfActivity.this,MainActivity.class));}
 

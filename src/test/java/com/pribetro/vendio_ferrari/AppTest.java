@@ -98,7 +98,7 @@ public class AppTest {
         assertEquals(View.VISIBLE, activity.nav.getVisibility());
         drawerButton.performClick();
         assertEquals(View.GONE, activity.nav.getVisibility());
-        start(AdActivity.class, null).Interstitial.listener.c(null);
+        start(AdActivity.class, null).Interstitial.listener.onAdFailedToLoad(null);
         assertFalse(dialog().isShowing());
     }
 
@@ -171,8 +171,8 @@ public class AppTest {
         dialog().dismiss();
         idle();
         assertTrue(next(activity).contains(MENU));
-        activity.Interstitial.listener.c(null);
+        activity.Interstitial.listener.onAdFailedToLoad(null);
         idle();
-        assertTrue(activity.Interstitial.a());
+        assertTrue(activity.Interstitial.isLoaded());
     }
 }

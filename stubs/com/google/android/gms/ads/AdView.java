@@ -6,9 +6,6 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f;
-
 public class AdView extends TextView {
     public AdView(Context context) {
         super(context);
@@ -18,13 +15,13 @@ public class AdView extends TextView {
         super(context, attrs);
     }
 
-    public void setAdSize(f size) {
+    public void setAdSize(AdSize size) {
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         setText("Anuncio");
         setBackgroundColor(Color.LTGRAY);
     }

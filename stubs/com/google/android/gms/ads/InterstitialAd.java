@@ -1,5 +1,5 @@
 // Ad SDK stand-in: InterstitialAd, a placeholder ad, no network.
-package c.c.b.b.a;
+package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -7,37 +7,34 @@ import android.widget.Button;
 
 import c.c.b.b.g.a.pn;
 
-public class k {
+public class InterstitialAd {
     private final Context context;
-    private String adUnitId;
     private boolean loaded;
-    public c_2 listener;
+    public AdListener listener;
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void d(String adUnitId) {
-        this.adUnitId = adUnitId;
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void c(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b(e_2 request) {
-        final boolean filled = adUnitId != null;
+    public void loadAd(AdRequest request) {
         pn.b.postDelayed(() -> {
-            if (loaded = filled) listener.f();
-            else listener.c(new l(1, "No ad unit ID"));
+            loaded = true;
+            listener.onAdLoaded();
         }, 500);
     }
 
-    public void f() {
+    public void show() {
         Dialog ad = new Dialog(context, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen);
         Button close = new Button(context);
         close.setText("Anuncio · Cerrar");
@@ -45,7 +42,7 @@ public class k {
         ad.setContentView(close);
         ad.setOnDismissListener(d -> {
             loaded = false;
-            listener.a();
+            listener.onAdClosed();
         });
         ad.show();
     }

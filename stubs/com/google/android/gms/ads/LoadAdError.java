@@ -1,0 +1,5 @@
+// Ad SDK stand-in: LoadAdError.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+}
