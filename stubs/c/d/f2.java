@@ -2,7 +2,6 @@
 package c.d;
 
 import android.content.Context;
-import android.util.Log;
 
 public class f2 {
     public enum s { Notification }
@@ -26,6 +25,5 @@ public class f2 {
     public static void v(Context context, String googleProjectNumber, String oneSignalAppId, Object opened, Object received) {
         senderId = googleProjectNumber;
         appId = oneSignalAppId;
-        Log.i("OneSignal", "app " + appId + ", sender " + senderId + ", display " + L.j);
     }
 }
