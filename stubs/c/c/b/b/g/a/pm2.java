@@ -6,8 +6,6 @@ import android.os.RemoteException;
 import c.c.b.b.e.b_2;
 
 public class pm2 {
-    private boolean started;
-
     public void X3(zn2.a_2 listener) {
     }
 
@@ -15,13 +13,12 @@ public class pm2 {
     }
 
     public void T0() {
-        started = true;
     }
 
     public void E1(f configuration) throws RemoteException {
     }
 
     public void L7(String unused, b_2<yn2> callback) throws RemoteException {
-        if (started) pn.b.post(callback.a);
+        pn.b.post(callback.a);
     }
 }
