@@ -195,9 +195,9 @@ public class AdActivity extends AppCompatActivity {
 
                 }
             });
-            nav.setNavigationItemSelectedListener(new NavigationView.a_2() {
+            nav.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
                 @Override
-                public boolean a(MenuItem menuItem) {
+                public boolean onNavigationItemSelected(MenuItem menuItem) {
                     if (menuItem.getItemId()==R.id.privacy_policy){
                         Intent privacy=new Intent(Intent.ACTION_VIEW, Uri.parse("http://blog.example/2018/09/learn-car-repairing-book-course-basic.html"));
                         startActivity(privacy);
