@@ -5,6 +5,5 @@ import c.c.b.b.a.x.b_2;
 
 public class ao2 extends b_2 {
     public ao2(zn2 manager) {
-        super(false);
     }
 }

@@ -25,7 +25,7 @@ public class zn2 {
     }
 
     public b_2 a() {
-        return h != null ? h : new b_2(e);
+        return h != null ? h : new b_2();
     }
 
     public String b() {
