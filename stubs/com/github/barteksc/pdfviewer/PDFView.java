@@ -69,7 +69,7 @@ public class PDFView extends FrameLayout {
 
     public static void m(PDFView view, c.b.a.a.l.a_2 scrollHandle) {
         view.scrollHandle = scrollHandle;
-        view.addView(scrollHandle, new LayoutParams(-2, -2, Gravity.END | (scrollHandle.a ? Gravity.TOP : Gravity.BOTTOM)));
+        view.addView(scrollHandle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | (scrollHandle.a ? Gravity.TOP : Gravity.BOTTOM)));
     }
 
     public void setSwipeVertical(boolean vertical) {
